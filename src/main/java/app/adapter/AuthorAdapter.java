@@ -1,0 +1,42 @@
+package app.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.Arrays;
+
+import app.poetry.reader.entity.DataModel;
+
+import nidemo.poetry.app.R;
+
+/**
+ * Shows an author title with a local portrait picked by row position rather than by author.
+ */
+public class AuthorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> implements d_2 {
+
+    public AuthorAdapter(){
+        super(R.layout.item_author);
+    }
+
+
+    private Integer[] authorIcons = {R.mipmap.guren_hor01,R.mipmap.guren_hor02,R.mipmap.guren_hor03,
+            R.mipmap.guren_hor04,R.mipmap.guren_hor05,R.mipmap.guren_hor06,
+            R.mipmap.guren_hor07,R.mipmap.guren_hor08,R.mipmap.guren_hor09,
+            R.mipmap.guren_hor10,R.mipmap.guren_hor11,R.mipmap.guren_hor12,
+            R.mipmap.guren_hor13,R.mipmap.guren_hor14,R.mipmap.guren_hor15,
+            R.mipmap.guren_hor16,R.mipmap.guren_hor17,R.mipmap.guren_hor18,
+            R.mipmap.guren_hor19,R.mipmap.guren_hor20};
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        helper.setText(R.id.title,item.title);
+        // The literal 20 must equal authorIcons.length. Row 23 gives 23 % 20 = 3, which is
+        // guren_hor04; icons added past 20 are never shown.
+        Glide.with(m()).load(Arrays.asList(authorIcons).get(helper.getAdapterPosition() % 20))
+                .R(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
+    }
+}

@@ -1,0 +1,44 @@
+package app.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.poetry.reader.entity.PoetryModel;
+
+import nidemo.poetry.app.R;
+
+/**
+ * Binds a poem's title and image into one item_today row.
+ */
+public class TodayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements d_2 {
+
+    public TodayAdapter(){
+        super(R.layout.item_today);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, PoetryModel item) {
+        helper.setText(R.id.title,item.title);
+        // Math.random() * 30 is below 30, so the floored index stays within 0 to 29. It is picked
+        // anew on each bind, so a row's icon can change when it is recycled.
+        int position = (int)Math.floor(Math.random()*icons.length);
+        Glide.with(m()).load(item.img).R(icons[position]).into((ImageView) helper.getView(R.id.img));
+    }
+
+    private static final int[] icons = {
+            R.mipmap.gu_icon01, R.mipmap.gu_icon02, R.mipmap.gu_icon03,
+            R.mipmap.gu_icon04, R.mipmap.gu_icon05, R.mipmap.gu_icon06,
+            R.mipmap.gu_icon07, R.mipmap.gu_icon08, R.mipmap.gu_icon09,
+            R.mipmap.gu_icon10, R.mipmap.gu_icon11, R.mipmap.gu_icon12,
+            R.mipmap.gu_icon13, R.mipmap.gu_icon14, R.mipmap.gu_icon15,
+            R.mipmap.gu_icon16, R.mipmap.gu_icon17, R.mipmap.gu_icon18,
+            R.mipmap.gu_icon19, R.mipmap.gu_icon20, R.mipmap.gu_icon21,
+            R.mipmap.gu_icon22, R.mipmap.gu_icon23, R.mipmap.gu_icon24,
+            R.mipmap.gu_icon25, R.mipmap.gu_icon26, R.mipmap.gu_icon27,
+            R.mipmap.gu_icon28, R.mipmap.gu_icon29, R.mipmap.gu_icon30
+    };
+}

@@ -1,0 +1,37 @@
+package obvitro.jdncd.msjnncd.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import nidemo.qyqrq.zjbmly.R;
+
+/**
+ * Fills the bound view fields from the inflated layout and clears them on unbind.
+ */
+public class DynastyActivity_ViewBinding implements Unbinder {
+  private DynastyActivity target;
+
+  public DynastyActivity_ViewBinding(DynastyActivity target, View source) {
+    this.target = target;
+    // Throws if the id is absent or the view has another type, so the layout must keep both ids.
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    // A repeated unbind does nothing, because target is already null.
+    if (target == null) {
+      return;
+    }
+    target.rv = null;
+    target.topBar = null;
+    target = null;
+  }
+}
