@@ -3,18 +3,18 @@ package app.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.poetry.reader.entity.PoetryModel;
+import obvitro.jdncd.msjnncd.entity.PoetryModel;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Binds a poem's image, title, author, dynasty and content into one item_appreciation row.
  */
-public class AppreciationAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements d_2 {
+public class AppreciationAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements LoadMoreModule {
 
     public AppreciationAdapter(){
         super(R.layout.item_appreciation);
@@ -24,7 +24,7 @@ public class AppreciationAdapter extends BaseQuickAdapter<PoetryModel, BaseViewH
     protected void convert(BaseViewHolder helper, PoetryModel item) {
         // 随机选一张本地图标
         int position = (int)Math.floor(Math.random()*icons.length);
-        Glide.with(m()).load(item.img).R(icons[position]).into((ImageView) helper.getView(R.id.day_img));
+        Glide.with(getContext()).load(item.img).error(icons[position]).into((ImageView) helper.getView(R.id.day_img));
 
         helper.setText(R.id.day_title,item.title);
         helper.setText(R.id.day_author,item.writer);

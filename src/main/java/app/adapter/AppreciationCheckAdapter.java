@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Single-choice list of strings; only the row at selectedPosition gets the selected background.

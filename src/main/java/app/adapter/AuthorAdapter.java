@@ -3,20 +3,20 @@ package app.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Arrays;
 
-import app.poetry.reader.entity.DataModel;
+import obvitro.jdncd.msjnncd.entity.DataModel;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Shows an author title with a local portrait picked by row position rather than by author.
  */
-public class AuthorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> implements d_2 {
+public class AuthorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> implements LoadMoreModule {
 
     public AuthorAdapter(){
         super(R.layout.item_author);
@@ -36,7 +36,7 @@ public class AuthorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> i
         helper.setText(R.id.title,item.title);
         // The literal 20 must equal authorIcons.length. Row 23 gives 23 % 20 = 3, which is
         // guren_hor04; icons added past 20 are never shown.
-        Glide.with(m()).load(Arrays.asList(authorIcons).get(helper.getAdapterPosition() % 20))
-                .R(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).load(Arrays.asList(authorIcons).get(helper.getAdapterPosition() % 20))
+                .error(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
     }
 }

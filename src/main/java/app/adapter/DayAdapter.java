@@ -3,18 +3,18 @@ package app.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.poetry.reader.entity.PoetryModel;
+import obvitro.jdncd.msjnncd.entity.PoetryModel;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Binds title, dynasty with author, and image for one item_day row.
  */
-public class DayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements d_2 {
+public class DayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements LoadMoreModule {
 
     public DayAdapter(){
         super(R.layout.item_day);
@@ -28,7 +28,7 @@ public class DayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> im
         // The index is always 0 to 29 because Math.random() is below 1; 0.5 * 30 gives 15, which
         // is gu_icon16. It is picked again on each bind, so scrolling back can change the icon.
         int position = (int)Math.floor(Math.random()*icons.length);
-        Glide.with(m()).load(item.img).R(icons[position]).into((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.img).error(icons[position]).into((ImageView) helper.getView(R.id.img));
     }
     private static final int[] icons = {
             R.mipmap.gu_icon01, R.mipmap.gu_icon02, R.mipmap.gu_icon03,

@@ -1,15 +1,15 @@
 package app.adapter;
 
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Plain text list: each string goes straight into the title view.
  */
-public class DayTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements d_2 {
+public class DayTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public DayTypeAdapter(){
         super(R.layout.item_daytype);

@@ -4,13 +4,13 @@ import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
-public class DynastyAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements d_2 {
+public class DynastyAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public DynastyAdapter(){
         super(R.layout.item_dynasty);

@@ -3,18 +3,18 @@ package app.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.poetry.reader.entity.PoetryModel;
+import obvitro.jdncd.msjnncd.entity.PoetryModel;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Binds a poem's title and image into one item_home row.
  */
-public class HomeAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements d_2 {
+public class HomeAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements LoadMoreModule {
 
     public HomeAdapter(){
         super(R.layout.item_home);
@@ -26,7 +26,7 @@ public class HomeAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> i
         // The index is always within 0 to 29 because Math.random() never returns 1. The choice is
         // redrawn on every bind, so the same poem can show different icons over time.
         int position = (int)Math.floor(Math.random()*icons.length);
-        Glide.with(m()).load(item.img).R(icons[position]).into((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.img).error(icons[position]).into((ImageView) helper.getView(R.id.img));
     }
 
     private static final int[] icons = {

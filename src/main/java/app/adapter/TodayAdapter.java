@@ -3,18 +3,18 @@ package app.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.a.a.f.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.poetry.reader.entity.PoetryModel;
+import obvitro.jdncd.msjnncd.entity.PoetryModel;
 
-import nidemo.poetry.app.R;
+import nidemo.qyqrq.zjbmly.R;
 
 /**
  * Binds a poem's title and image into one item_today row.
  */
-public class TodayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements d_2 {
+public class TodayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> implements LoadMoreModule {
 
     public TodayAdapter(){
         super(R.layout.item_today);
@@ -26,7 +26,7 @@ public class TodayAdapter extends BaseQuickAdapter<PoetryModel, BaseViewHolder> 
         // Math.random() * 30 is below 30, so the floored index stays within 0 to 29. It is picked
         // anew on each bind, so a row's icon can change when it is recycled.
         int position = (int)Math.floor(Math.random()*icons.length);
-        Glide.with(m()).load(item.img).R(icons[position]).into((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.img).error(icons[position]).into((ImageView) helper.getView(R.id.img));
     }
 
     private static final int[] icons = {

@@ -2,8 +2,10 @@ package app.repository;
 
 import android.app.Application;
 
-import i.e_2;
-import i.f.i.o;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -23,25 +25,25 @@ public class HttpInitializer {
     public static void init(Application app) {
         File cookieDir = new File(app.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient httpClient = new OkHttpClient.Builder()
-                .cookieJar(new i.f.e.a(cookieDir))//统一设置Cookie
+                .cookieJar(new CookieStore(cookieDir))//统一设置Cookie
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        o.m(httpClient);
-        o.p(true, true);
+        RxHttp.init(httpClient);
+        RxHttp.setDebug(true, true);
         /*
          * 设置缓存
          * 参数一：缓存路径
          * 参数二：缓存大小
          * 参数三：默认缓存策略，先请求网络，失败再读缓存
          */
-        e_2.h(
+        RxHttpPlugins.setCache(
                 new File(app.getExternalCacheDir(), "RxHttpCache"),//缓存路径
                 100000L,//缓存大小
-                i.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE
+                CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE
         );
-        e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 
 }

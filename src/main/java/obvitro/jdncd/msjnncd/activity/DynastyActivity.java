@@ -65,18 +65,18 @@ public class DynastyActivity extends AdActivity {
     }
 
     private void initView(){
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         Intent intent = getIntent();
         title = intent.getStringExtra("title");
         // A missing extra gives null, and string concatenation then shows the text "null" before
         // the suffix.
         String text = title + "的搜索结果";
-        topBar.g(text);
+        topBar.setTitle(text);
         adapter = new AppreciationAdapter();
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(context));
-        adapter.P(this::onItemClick);
-        adapter.I(R.layout.empty_layout);
+        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setEmptyView(R.layout.empty_layout);
     }
 
     private void onBackClick(View v){
@@ -92,9 +92,9 @@ public class DynastyActivity extends AdActivity {
         // At most 30 rows are shown. For example, 45 results show indices 0 to 29, and 12 results
         // show all 12. subList is a view backed by poetries, not a copy.
         if(poetries.size()>30){
-            adapter.L(poetries.subList(0,30));
+            adapter.setList(poetries.subList(0,30));
         }else {
-            adapter.L(poetries);
+            adapter.setList(poetries);
         }
     }
 

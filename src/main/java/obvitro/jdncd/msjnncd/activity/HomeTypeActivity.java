@@ -60,23 +60,23 @@ public class HomeTypeActivity extends AdActivity {
     }
 
     private void initView(){
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // A missing extra reads as 0, which falls into the default branch.
         type = getIntent().getIntExtra("type", 0);
         // These cases must stay aligned with those in loadData, since the same number picks both
         // the title and the category.
         switch (type){
             case 1:
-                topBar.g("咏物诗歌");
+                topBar.setTitle("咏物诗歌");
                 break;
             case 2:
-                topBar.g("山水田园");
+                topBar.setTitle("山水田园");
                 break;
             case 3:
-                topBar.g("边塞诗歌");
+                topBar.setTitle("边塞诗歌");
                 break;
             case 4:
-                topBar.g("抒情诗歌");
+                topBar.setTitle("抒情诗歌");
                 break;
             default:
                 break;
@@ -84,8 +84,8 @@ public class HomeTypeActivity extends AdActivity {
         adapter = new AppreciationAdapter();
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(context));
-        adapter.P(this::onItemClick);
-        adapter.I(R.layout.empty_layout);
+        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setEmptyView(R.layout.empty_layout);
     }
 
     private void onBackClick(View v){
@@ -101,9 +101,9 @@ public class HomeTypeActivity extends AdActivity {
         // At most 30 rows are shown. For example, 45 results show indices 0 to 29, and 12 results
         // show all 12. subList is a view backed by poetries, not a copy.
         if(poetries.size()>30){
-            adapter.L(poetries.subList(0,30));
+            adapter.setList(poetries.subList(0,30));
         }else {
-            adapter.L(poetries);
+            adapter.setList(poetries);
         }
     }
 

@@ -38,13 +38,13 @@ public class IcpActivity extends AdActivity {
 
     @Override
     protected void initData() {
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // This call exists only from API 21 (Lollipop) on, so older devices skip it.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
         // 0xff000000 is fully opaque black in ARGB.
-        topBar.g("ICP/IP地址/域名信息备案管理系统").setTextColor(0xff000000);
+        topBar.setTitle("ICP/IP地址/域名信息备案管理系统").setTextColor(0xff000000);
         webSettings = webView.getSettings();
         // The settings are applied before loadUrl so that the first page already uses them.
         initWebSettings();
@@ -55,8 +55,8 @@ public class IcpActivity extends AdActivity {
     }
 
     private void onBackClick(View view){
-        // Routed through q() so that the top-bar arrow and the override below share one path.
-        this.q();
+        // Routed through doOnBackPressed() so that the top-bar arrow and the override below share one path.
+        this.doOnBackPressed();
     }
 
     private void initWebSettings(){
@@ -105,8 +105,7 @@ public class IcpActivity extends AdActivity {
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void doOnBackPressed() {
         // webView is null after unbind. Otherwise, go back while the page history allows it, and
         // close the activity once it is empty.
         if (webView != null && webView.canGoBack()) {// 表示按返回键 时的操作

@@ -77,16 +77,16 @@ public class ShowDetailActivity extends AdActivity {
         // Math.random() is in [0, 1), so the index is 0..29. For example, 0.999 * 30 = 29.97,
         // which floors to 29.
         int i = (int) Math.floor(rate * iconIds.length);
-        Glide.with(self).load(poetry.img).R(iconIds[i]).into(img);
+        Glide.with(self).load(poetry.img).error(iconIds[i]).into(img);
     }
 
     @Override
     protected void initData() {
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Expects to be opened through start(). Without the extra this is null, and the next line
         // fails.
         PoetryModel poetryModel = (PoetryModel) getIntent().getSerializableExtra("model");
-        topBar.g(poetryModel.title);
+        topBar.setTitle(poetryModel.title);
         bindPoetry(poetryModel);
     }
 

@@ -16,7 +16,10 @@ import nidemo.qyqrq.zjbmly.R;
  * name appears in that error.
  */
 public class ShowDetailActivity_ViewBinding implements Unbinder {
+  private ShowDetailActivity target;
+
   public ShowDetailActivity_ViewBinding(ShowDetailActivity target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.tv_locationName = Utils.findRequiredViewAsType(source, R.id.tv_locationName, "field 'tv_locationName'", TextView.class);
@@ -25,5 +28,22 @@ public class ShowDetailActivity_ViewBinding implements Unbinder {
     target.tv_actors = Utils.findRequiredViewAsType(source, R.id.tv_actors, "field 'tv_actors'", TextView.class);
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // A repeated unbind does nothing, because target is already null.
+    if (target == null) {
+      return;
+    }
+    target.topBar = null;
+    target.tv_title = null;
+    target.tv_locationName = null;
+    target.tv_rating = null;
+    target.tv_directors = null;
+    target.tv_actors = null;
+    target.tv_content = null;
+    target.img = null;
+    target = null;
   }
 }

@@ -65,9 +65,9 @@ public class TomatoActivity extends AdActivity {
 
     private void showTimeDialog() {
         QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(self);
-        builder.v("请设置时间");
-        builder.G("输入时长(分钟)");
-        builder.F(0);
+        builder.setTitle("请设置时间");
+        builder.setPlaceholder("输入时长(分钟)");
+        builder.setInputType(0);
         builder.addAction("取消", new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
@@ -80,7 +80,7 @@ public class TomatoActivity extends AdActivity {
                 // Empty input shows a toast and still closes the dialog. Non-numeric input returns
                 // before dismiss, so the dialog stays open. parseInt also accepts zero and
                 // negative numbers.
-                String inputStr = builder.E().getText().toString();
+                String inputStr = builder.getEditText().getText().toString();
                 if (!TextUtils.isEmpty(inputStr)) {
                     try {
                         minutes = Integer.parseInt(inputStr);
@@ -100,7 +100,7 @@ public class TomatoActivity extends AdActivity {
                 dialog.dismiss();
             }
         });
-        builder.f().show();
+        builder.create().show();
     }
 
     @Override
@@ -118,10 +118,10 @@ public class TomatoActivity extends AdActivity {
             @Override
             public void onFinish() {
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(self);
-                builder.C("提示");
-                builder.v("恭喜您，专注成功");
-                builder.t(false);
-                builder.u(false);
+                builder.setTitle("提示");
+                builder.setMessage("恭喜您，专注成功");
+                builder.setCancelable(false);
+                builder.setCanceledOnTouchOutside(false);
                 builder.addAction("确认", new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int i) {
@@ -129,7 +129,7 @@ public class TomatoActivity extends AdActivity {
                         stopTimer();
                     }
                 });
-                builder.w();
+                builder.show();
             }
         };
         handler2 = new Handler() {
@@ -173,8 +173,8 @@ public class TomatoActivity extends AdActivity {
 
     @Override
     protected void initData() {
-        topBar.g("番茄钟");
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.setTitle("番茄钟");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         set.setOnClickListener(this::onSetClick);
 
         btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -199,8 +199,8 @@ public class TomatoActivity extends AdActivity {
                         // label starts a new one.
                         if (text.equals("放弃")) {
                             QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(self);
-                            builder.C("提示");
-                            builder.v("结束关注吗?");
+                            builder.setTitle("提示");
+                            builder.setMessage("结束关注吗?");
                             builder.addAction("结束", new QMUIDialogAction.ActionListener() {
                                 @Override
                                 public void onClick(QMUIDialog dialog, int i) {
@@ -214,7 +214,7 @@ public class TomatoActivity extends AdActivity {
                                     dialog.dismiss();
                                 }
                             });
-                            builder.w();
+                            builder.show();
                         } else {
                             startTimer();
                         }

@@ -38,14 +38,14 @@ public class TypeActivity extends AdActivity {
     private ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private void initViews() {
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         title = getIntent().getStringExtra("title");
-        topBar.g(title + "的搜索结果");
+        topBar.setTitle(title + "的搜索结果");
         adapter = new AppreciationAdapter();
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(context));
-        adapter.P(this::onItemClick);
-        adapter.I(R.layout.empty_layout);
+        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setEmptyView(R.layout.empty_layout);
     }
 
 
@@ -54,7 +54,7 @@ public class TypeActivity extends AdActivity {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View v, int i) {
-        PoetryModel poetry = (PoetryModel) adapter.v(i);
+        PoetryModel poetry = (PoetryModel) adapter.getItem(i);
         ShowDetailActivity.start(context, poetry);
     }
 
@@ -79,9 +79,9 @@ public class TypeActivity extends AdActivity {
         // view of poetries.
         if (poetries.size() > 30) {
 
-            adapter.L(poetries.subList(0, 30));
+            adapter.setList(poetries.subList(0, 30));
         } else {
-            adapter.L(poetries);
+            adapter.setList(poetries);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.f.m;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -18,7 +18,7 @@ import nidemo.qyqrq.zjbmly.R;
  * Base activity: picks the status bar mode, plays the push-in animation, inflates getLayoutId(),
  * binds views, then calls initData().
  */
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
     protected BaseActivity self;
     protected Context context;
     private QMUITipDialog loadingDialog;
@@ -100,8 +100,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The branch is chosen by isTransparentStatusBar(), which defaults to true.
-        if (isTransparentStatusBar()) m.m(this);
-        else m.l(this);
+        if (isTransparentStatusBar()) QMUIStatusBarHelper.translucent(this);
+        else QMUIStatusBarHelper.setStatusBarLightMode(this);
         context = this;
         self = this;
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);

@@ -46,23 +46,23 @@ public class AppreciationFragment extends AdFragment {
             R.mipmap.gu_icon29, R.mipmap.gu_icon30
     };
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.checkList)
     RecyclerView checkList;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.layout)
     View topLayout;
-    @BindView
+    @BindView(R.id.day_title)
     TextView topTitle;
-    @BindView
+    @BindView(R.id.day_author)
     TextView topAuthor;
-    @BindView
+    @BindView(R.id.day_des)
     TextView topDes;
-    @BindView
+    @BindView(R.id.day_content)
     TextView topContent;
-    @BindView
+    @BindView(R.id.day_img)
     ImageView topImg;
 
     private PoetryModel selectedPoetry;
@@ -88,7 +88,7 @@ public class AppreciationFragment extends AdFragment {
         checkAdapter = new AppreciationCheckAdapter(Arrays.asList(types));
         checkList.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         checkList.setAdapter(checkAdapter);
-        checkAdapter.P((adapter, view, position) -> {
+        checkAdapter.setOnItemClickListener((adapter, view, position) -> {
             checkAdapter.selectPosition(position);
             // Set before loading, since loadPoetries reads types[selectedIndex] on the worker
             // thread.
@@ -99,7 +99,7 @@ public class AppreciationFragment extends AdFragment {
         adapter = new AppreciationAdapter();
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setAdapter(adapter);
-        adapter.P((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             // the list starts after the poetry shown in the top card
             selectedPoetry = poetries.get(position + 1);
 
@@ -131,7 +131,7 @@ public class AppreciationFragment extends AdFragment {
      * indices 1 to size-1, so 8 results give 7 rows.
      */
     private void showList() {
-        adapter.L(poetries.subList(1, poetries.size()));
+        adapter.setList(poetries.subList(1, poetries.size()));
 
         bindTop();
     }
@@ -146,8 +146,8 @@ public class AppreciationFragment extends AdFragment {
         topContent.setText(model.content);
         // floor(random * 30) is always 0..29, within ICONS; a random value of 0.999 gives 29.
         Glide.with(context)
-                .r(model.img)
-                .R(ICONS[(int) Math.floor(Math.random() * ICONS.length)])
+                .load(model.img)
+                .error(ICONS[(int) Math.floor(Math.random() * ICONS.length)])
                 .into(topImg);
     }
 

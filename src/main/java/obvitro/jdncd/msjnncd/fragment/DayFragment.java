@@ -16,7 +16,7 @@ import app.repository.DatabaseQuery;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.f.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -42,19 +42,19 @@ import nidemo.qyqrq.zjbmly.R;
  */
 public class DayFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.author_rv)
     RecyclerView author_rv;
-    @BindView
+    @BindView(R.id.dynasty_rv)
     RecyclerView dynasty_rv;
-    @BindView
+    @BindView(R.id.today_rv)
     RecyclerView today_rv;
-    @BindView
+    @BindView(R.id.date)
     TextView dateTv;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.checkList)
     RecyclerView checkList;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private DataModel selectedAuthor;
@@ -99,7 +99,7 @@ public class DayFragment extends AdFragment {
         dayAdapter = new DayAdapter();
         rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         rv.setAdapter(dayAdapter);
-        dayAdapter.P((adapter, view, position) -> {
+        dayAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Action codes: 1 opens poetry detail, 2 a type, 3 an author and 4 a dynasty;
             // openPending dispatches on them.
             pendingAction = 1;
@@ -108,10 +108,10 @@ public class DayFragment extends AdFragment {
         });
 
         dayTypeAdapter = new DayTypeAdapter();
-        dayTypeAdapter.L(Arrays.asList(typeNames));
+        dayTypeAdapter.setList(Arrays.asList(typeNames));
         checkList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         checkList.setAdapter(dayTypeAdapter);
-        dayTypeAdapter.P((adapter, view, position) -> {
+        dayTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingAction = 2;
             pendingIndex = position;
             showAdOrProceed();
@@ -120,17 +120,17 @@ public class DayFragment extends AdFragment {
         authorAdapter = new AuthorAdapter();
         author_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         author_rv.setAdapter(authorAdapter);
-        authorAdapter.P((adapter, view, position) -> {
+        authorAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingAction = 3;
             selectedAuthor = authors.get(position);
             showAdOrProceed();
         });
 
         dynastyAdapter = new DynastyAdapter();
-        dynastyAdapter.L(Arrays.asList(dynastyNames));
+        dynastyAdapter.setList(Arrays.asList(dynastyNames));
         dynasty_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         dynasty_rv.setAdapter(dynastyAdapter);
-        dynastyAdapter.P((adapter, view, position) -> {
+        dynastyAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingAction = 4;
             pendingIndex = position;
             showAdOrProceed();
@@ -140,9 +140,9 @@ public class DayFragment extends AdFragment {
         today_rv.setLayoutManager(new GridLayoutManager(context, 2));
         // The span count 2 matches the GridLayoutManager above.
         today_rv.addItemDecoration(new GridSpacingItemDecoration(2
-                , f_2.a(context, 12), f_2.a(context, 25)));
+                , QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 25)));
         today_rv.setAdapter(todayAdapter);
-        todayAdapter.P((adapter, view, position) -> {
+        todayAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingAction = 1;
             selectedPoetry = todayPoetries.get(position);
             showAdOrProceed();
@@ -166,9 +166,9 @@ public class DayFragment extends AdFragment {
     }
 
     private void applyData() {
-        dayAdapter.L(dayPoetries);
-        authorAdapter.L(authors);
-        todayAdapter.L(todayPoetries);
+        dayAdapter.setList(dayPoetries);
+        authorAdapter.setList(authors);
+        todayAdapter.setList(todayPoetries);
     }
 
     @Override

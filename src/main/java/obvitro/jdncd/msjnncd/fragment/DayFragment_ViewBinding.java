@@ -16,14 +16,32 @@ import nidemo.qyqrq.zjbmly.R;
  * fields to ids of the same name.
  */
 public class DayFragment_ViewBinding implements Unbinder {
+  private DayFragment target;
 
   public DayFragment_ViewBinding(DayFragment target, View source) {
-    target.flFeed = Utils.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.checkList = Utils.c(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
-    target.author_rv = Utils.c(source, R.id.author_rv, "field 'author_rv'", RecyclerView.class);
-    target.dynasty_rv = Utils.c(source, R.id.dynasty_rv, "field 'dynasty_rv'", RecyclerView.class);
-    target.today_rv = Utils.c(source, R.id.today_rv, "field 'today_rv'", RecyclerView.class);
-    target.dateTv = Utils.c(source, R.id.date, "field 'dateTv'", TextView.class);
+    this.target = target;
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.checkList = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
+    target.author_rv = Utils.findRequiredViewAsType(source, R.id.author_rv, "field 'author_rv'", RecyclerView.class);
+    target.dynasty_rv = Utils.findRequiredViewAsType(source, R.id.dynasty_rv, "field 'dynasty_rv'", RecyclerView.class);
+    target.today_rv = Utils.findRequiredViewAsType(source, R.id.today_rv, "field 'today_rv'", RecyclerView.class);
+    target.dateTv = Utils.findRequiredViewAsType(source, R.id.date, "field 'dateTv'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // A repeated unbind does nothing, because target is already null.
+    if (target == null) {
+      return;
+    }
+    target.flFeed = null;
+    target.rv = null;
+    target.checkList = null;
+    target.author_rv = null;
+    target.dynasty_rv = null;
+    target.today_rv = null;
+    target.dateTv = null;
+    target = null;
   }
 }

@@ -13,7 +13,7 @@ import app.repository.DatabaseQuery;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.f.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -36,25 +36,25 @@ import nidemo.qyqrq.zjbmly.R;
  */
 public class HomeFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
-    @BindView
+    @BindView(R.id.qib2)
     ImageView qib2;
-    @BindView
+    @BindView(R.id.qib3)
     ImageView qib3;
-    @BindView
+    @BindView(R.id.qib4)
     ImageView qib4;
-    @BindView
+    @BindView(R.id.type1)
     ImageView type1;
-    @BindView
+    @BindView(R.id.type2)
     ImageView type2;
-    @BindView
+    @BindView(R.id.type3)
     ImageView type3;
-    @BindView
+    @BindView(R.id.type4)
     ImageView type4;
 
     private HomeAdapter homeAdapter;
@@ -75,9 +75,9 @@ public class HomeFragment extends AdFragment {
         homeAdapter = new HomeAdapter();
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The span count 3 matches the GridLayoutManager above.
-        rv.addItemDecoration(new GridSpacingItemDecoration(3, f_2.a(context, 11), f_2.a(context, 11)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 11), QMUIDisplayHelper.dp2px(context, 11)));
         rv.setAdapter(homeAdapter);
-        homeAdapter.P((adapter, view, position) -> {
+        homeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // pendingAction is not touched here; openPending opens this poetry only while
             // pendingAction is -1.
             selectedPoetry = poetries.get(position);
@@ -151,7 +151,7 @@ public class HomeFragment extends AdFragment {
     }
 
     private void updateList() {
-        homeAdapter.L(poetries);
+        homeAdapter.setList(poetries);
     }
 
     private void openPending() {

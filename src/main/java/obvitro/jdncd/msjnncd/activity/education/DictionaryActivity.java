@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import obvitro.jdncd.msjnncd.R;
+import nidemo.qyqrq.zjbmly.R;
 import obvitro.jdncd.msjnncd.ad.AdActivity;
 import app.repository.DatabaseQuery;
 
@@ -47,8 +47,8 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).g("新华词典");
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).f().setOnClickListener((v)-> onBackClick(this,v));
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).setTitle("新华词典");
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener((v)-> onBackClick(this,v));
         ((EditText)findCachedView(R.id.et_dictionary)).setOnKeyListener((v,k,e)->onSearchKey(this,v,k,e));
         ((QMUIAlphaImageButton)findCachedView(R.id.qib_delete)).setOnClickListener((v)->onClearClick(this,v));
 
@@ -127,7 +127,7 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
         // The field is read again here on the worker thread, so the current text is queried, not
         // the text at Enter.
         String word=Objects.requireNonNull(((EditText) context.findCachedView(R.id.et_dictionary)).getText()).toString();
-       List<DictionaryWord> words=DatabaseQuery.queryWords(word);
+       List<DictionaryWord> words=DatabaseQuery.queryDictionaryByWord(word);
         // Only the first match is shown; with no match the earlier result stays on screen.
         if(words.size()>0){
             context.runOnUiThread(()->showFirstResult(context,words));

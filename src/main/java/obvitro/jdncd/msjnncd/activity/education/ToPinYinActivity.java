@@ -8,15 +8,16 @@ import androidx.annotation.NonNull;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import d.a.a.a.d_2;
-import d.a.a.a.e_2;
+import com.github.stuxuhai.jpinyin.PinyinException;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
 import obvitro.jdncd.msjnncd.App;
-import obvitro.jdncd.msjnncd.R;
+import nidemo.qyqrq.zjbmly.R;
 import obvitro.jdncd.msjnncd.ad.AdActivity;
 
 /**
@@ -36,8 +37,8 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).g("汉字转拼音");
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).f().setOnClickListener((v)-> onBackClick(this,v));
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).setTitle("汉字转拼音");
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener((v)-> onBackClick(this,v));
         ((QMUIAlphaImageButton)findCachedView(R.id.qib_han_to_pinyin)).setOnClickListener((v)-> onConvertClick(this,v));
         ((QMUIAlphaImageButton)findCachedView(R.id.qib_pinyin_copy)).setOnClickListener((v)->onCopyClick(this,v));
     }
@@ -74,7 +75,7 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
     }
 
     private static void onCopyClick(@NonNull final ToPinYinActivity context, @NonNull View ignored1){
-        com.qmuiteam.qmui.f.h_2.a((EditText)context.findCachedView(R.id.et_pinyin));
+        com.qmuiteam.qmui.util.QMUIKeyboardHelper.hideKeyboard((EditText)context.findCachedView(R.id.et_pinyin));
         final String pinyin=Objects.requireNonNull(((EditText)context.findCachedView(R.id.et_pinyin)).getText()).toString();
         String msg;
         // Empty output shows a notice instead of copying an empty string.
@@ -92,7 +93,7 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
         // Only a pending convert click triggers conversion; any other ad close for this class does
         // nothing here.
         if(context.clickPendingView!=null){
-            com.qmuiteam.qmui.f.h_2.a((EditText)context.findCachedView(R.id.et_han));
+            com.qmuiteam.qmui.util.QMUIKeyboardHelper.hideKeyboard((EditText)context.findCachedView(R.id.et_han));
             String hans=Objects.requireNonNull(((EditText)context.findCachedView(R.id.et_han)).getText()).toString(),use;
             if((hans.length()==0)){
                 String msg="请输入或者粘贴中文！";
@@ -102,8 +103,12 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
             System.out.println("change");
             context.lastText=hans;
             // comma-separated pinyin with tone marks
-            use= e_2.b(hans,",", d_2.WITH_TONE_MARK);
-            ((EditText)context.findCachedView(R.id.et_pinyin)).setText(use);
+            try {
+                use= PinyinHelper.convertToPinyinString(hans,",", PinyinFormat.WITH_TONE_MARK);
+                ((EditText)context.findCachedView(R.id.et_pinyin)).setText(use);
+            } catch (PinyinException e) {
+                e.printStackTrace();
+            }
 
         }
         // Both pending fields are cleared on every pass, so one click converts at most once.
