@@ -18,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -76,6 +78,16 @@ public abstract class AppTestBase {
         return controller.get();
     }
 
+    /** Leaves the screen as a user does when switching away from it. */
+    protected void leave(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop();
+            }
+        }
+        idle();
+    }
+
     /** Starts the screen that {@code from} asked for last, after checking that it is of that class. */
     protected <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -116,7 +128,8 @@ public abstract class AppTestBase {
     }
 
     protected static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        // QMUI ends dialog titles with a zero-width space
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().replace("\u200B", ""))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -133,7 +146,11 @@ public abstract class AppTestBase {
 
     /** Opens the main screen on the given tab and returns that tab's view once its lists are filled. */
     protected View openTab(int position) {
-        LauncherActivity main = launch(LauncherActivity.class, new Intent());
+        return showTab(launch(LauncherActivity.class, new Intent()), position);
+    }
+
+    /** Moves the main screen to the given tab and returns that tab's view once its lists are filled. */
+    protected static View showTab(LauncherActivity main, int position) {
         ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(position);
         idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -154,12 +171,20 @@ public abstract class AppTestBase {
         return ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).getTopBar().getTitle().toString();
     }
 
-    /** The list of a list screen, once its background load has filled it. */
+    /**
+     * The list of a list screen once its background load has reached it: the screen's executor
+     * runs one task at a time, so an empty task finishing means the load has run.
+     */
     protected static AppreciationAdapter listAdapter(Activity activity) {
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        AppreciationAdapter adapter = (AppreciationAdapter) rv.getAdapter();
-        waitUntil(() -> adapter.getItemCount() > 0);
-        return adapter;
+        try {
+            Field executor = activity.getClass().getDeclaredField("executor");
+            executor.setAccessible(true);
+            ((ExecutorService) executor.get(activity)).submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        idle();
+        return (AppreciationAdapter) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter();
     }
 
     /** Taps the row at this position, as a user would. */

@@ -93,9 +93,9 @@ public class HomeTabTest extends AppTestBase {
         db.execSQL("delete from poetry where type like ?", new Object[]{"%边塞%"});
         db.close();
         HomeTypeActivity frontier = launch(HomeTypeActivity.class, new Intent().putExtra("type", 3));
+        assertTrue(listAdapter(frontier).getData().isEmpty());
         RecyclerView rv = frontier.findViewById(R.id.rv);
         waitUntil(() -> findText(rv, "暂无数据") != null);
-        assertTrue(listAdapter(frontier).getData().isEmpty());
     }
 
     @Test
