@@ -14,7 +14,6 @@ import rxhttp.wrapper.cahce.CacheMode;
 public final class RxHttpPlugins {
     private static OkHttpClient okHttpClient;
     private static boolean debug;
-    private static boolean segmentPrint;
     private static File cacheDirectory;
     private static long cacheMaxSize;
     private static CacheMode cacheMode;
@@ -31,9 +30,11 @@ public final class RxHttpPlugins {
         return okHttpClient;
     }
 
+    /**
+     * segmentPrint splits long log lines; this stand-in logs nothing, so only debug is kept.
+     */
     public static void setDebug(boolean debug, boolean segmentPrint) {
         RxHttpPlugins.debug = debug;
-        RxHttpPlugins.segmentPrint = segmentPrint;
     }
 
     public static boolean isDebug() {

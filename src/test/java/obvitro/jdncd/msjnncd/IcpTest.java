@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
