@@ -2,6 +2,7 @@ package obvitro.jdncd.msjnncd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,12 @@ public abstract class AppTestBase {
 
     protected static String title(Activity activity) {
         return ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).getTopBar().getTitle().toString();
+    }
+
+    /** Taps the back arrow of the screen's top bar and checks that the screen closes. */
+    protected static void assertBackArrowCloses(Activity activity) {
+        activity.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /**

@@ -60,6 +60,7 @@ public class DayTabTest extends AppTestBase {
         for (PoetryModel poem : village) {
             assertTrue(poem.type.contains("乡村"));
         }
+        assertBackArrowCloses(type);
 
         tapRow(day.findViewById(R.id.author_rv), 1);
         AuthorActivity author = next(mainScreen(day), AuthorActivity.class);
@@ -69,6 +70,7 @@ public class DayTabTest extends AppTestBase {
         for (PoetryModel poem : byWriter) {
             assertEquals(writers.get(1).title, poem.writer);
         }
+        assertBackArrowCloses(author);
 
         tapRow(day.findViewById(R.id.dynasty_rv), 0);
         DynastyActivity dynasty = next(mainScreen(day), DynastyActivity.class);
@@ -79,6 +81,7 @@ public class DayTabTest extends AppTestBase {
         }
         tapRow(dynasty.findViewById(R.id.rv), 3);
         assertEquals(listAdapter(dynasty).getData().get(3).title, text(next(dynasty, ShowDetailActivity.class), R.id.tv_title));
+        assertBackArrowCloses(dynasty);
 
         tapRow(today, 4);
         assertEquals(all.get(34).title, text(next(mainScreen(day), ShowDetailActivity.class), R.id.tv_title));

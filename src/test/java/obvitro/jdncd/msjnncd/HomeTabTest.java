@@ -64,6 +64,7 @@ public class HomeTabTest extends AppTestBase {
         for (PoetryModel row : rows.getData()) {
             assertTrue(row.type.contains("山水"));
         }
+        assertBackArrowCloses(list);
     }
 
     @Test
@@ -108,5 +109,7 @@ public class HomeTabTest extends AppTestBase {
         tapRow(selected.findViewById(R.id.rv), 2);
         ShowDetailActivity detail = next(selected, ShowDetailActivity.class);
         assertEquals(rows.getData().get(2).title, text(detail, R.id.tv_title));
+        assertBackArrowCloses(detail);
+        assertBackArrowCloses(selected);
     }
 }

@@ -3,7 +3,8 @@ package obvitro.jdncd.msjnncd;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.Test;
 
@@ -25,10 +26,10 @@ public class StartApp extends AppTestBase {
         StartActivity start = launch(StartActivity.class, new Intent());
         clickInDialog("同意");
         LauncherActivity main = next(start, LauncherActivity.class);
-        ViewPager pager = main.findViewById(R.id.pager);
+        QMUITabSegment tabs = main.findViewById(R.id.tabSegment);
         StringBuilder out = new StringBuilder("Tabs:");
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-            out.append(' ').append(pager.getAdapter().getPageTitle(i));
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            out.append(' ').append(tabs.getTab(i).getText());
         }
         RecyclerView grid = main.findViewById(R.id.rv);
         waitUntil(() -> grid.getAdapter().getItemCount() > 0);

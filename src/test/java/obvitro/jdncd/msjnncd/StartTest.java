@@ -11,6 +11,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,11 +34,12 @@ public class StartTest extends AppTestBase {
         assertTrue(start.isFinishing());
         LauncherActivity main = next(start, LauncherActivity.class);
 
-        ViewPager pager = main.findViewById(R.id.pager);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals("首页", pager.getAdapter().getPageTitle(0));
-        assertEquals("每日", pager.getAdapter().getPageTitle(1));
-        assertEquals("赏析", pager.getAdapter().getPageTitle(2));
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.pager)).getAdapter().getCount());
+        QMUITabSegment tabs = main.findViewById(R.id.tabSegment);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("首页", tabs.getTab(0).getText());
+        assertEquals("每日", tabs.getTab(1).getText());
+        assertEquals("赏析", tabs.getTab(2).getText());
         RecyclerView grid = main.findViewById(R.id.rv);
         waitUntil(() -> grid.getAdapter().getItemCount() == 30);
         assertEquals(DatabaseQuery.queryAllPoetry().get(75).title, ((HomeAdapter) grid.getAdapter()).getItem(0).title);

@@ -55,7 +55,8 @@ public class IcpActivity extends AdActivity {
     }
 
     private void onBackClick(View view){
-        // Routed through doOnBackPressed() so that the top-bar arrow and the override below share one path.
+        // Routed through doOnBackPressed() so that the top-bar arrow and the override below share
+        // one path.
         this.doOnBackPressed();
     }
 
