@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -26,14 +24,9 @@ import nidemo.qyqrq.zjbmly.R;
  */
 public class SelectedActivity extends AdActivity {
 
-    @BindView(R.id.rv)
-    RecyclerView rv;
-    @BindView(R.id.topBar)
-    QMUITopBarLayout topBar;
     private AppreciationAdapter adapter;
 
     private ExecutorService executor = Executors.newSingleThreadExecutor();
-    private List<PoetryModel> poetries;
 
     @Override
     protected int getLayoutId() {
@@ -42,6 +35,8 @@ public class SelectedActivity extends AdActivity {
 
     @Override
     protected void initData() {
+        QMUITopBarLayout topBar = findViewById(R.id.topBar);
+        RecyclerView rv = findViewById(R.id.rv);
         topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         topBar.setTitle("精选");
         adapter = new AppreciationAdapter();
@@ -61,12 +56,10 @@ public class SelectedActivity extends AdActivity {
     }
 
     private void loadData() {
-        poetries = DatabaseQuery.queryAllPoetry();
-        if (poetries.size() > 30) {
-            poetries = poetries.subList(0, 30);
-        }
+        List<PoetryModel> poetries = DatabaseQuery.queryAllPoetry();
+        List<PoetryModel> shown = poetries.size() > 30 ? poetries.subList(0, 30) : poetries;
         // The query runs off the main thread, and adapter updates have to happen on it.
-        self.runOnUiThread(() -> adapter.setList(poetries));
+        self.runOnUiThread(() -> adapter.setList(shown));
     }
 
     @Override
