@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -128,15 +129,21 @@ public abstract class AppTestBase {
         idle();
     }
 
-    protected static View findText(View view, String text) {
+    protected static View findText(View root, String text) {
         // QMUI ends dialog titles with a zero-width space
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().replace("\u200B", ""))) {
+        return findView(root, view -> view instanceof TextView
+                && text.equals(((TextView) view).getText().toString().replace("\u200B", "")));
+    }
+
+    /** The first view under root, root included, that matches. */
+    protected static View findView(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findView(group.getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.Duration;
@@ -94,24 +92,9 @@ public class TomatoTest extends AppTestBase {
         press(tomato, R.id.set);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(findText(dialog.getWindow().getDecorView(), "请设置时间"));
-        editText(dialog.getWindow().getDecorView()).setText(minutes);
+        ((EditText) findView(dialog.getWindow().getDecorView(), view -> view instanceof EditText)).setText(minutes);
         clickInDialog("确定");
         return dialog;
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void press(TomatoActivity tomato, int id) {
