@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.adapter.AppreciationAdapter;
@@ -47,9 +52,10 @@ import nidemo.qyqrq.zjbmly.R;
 /**
  * Runs the app under Robolectric from a clean copy of data.db, starting screens the way the app
  * starts them, and destroys every screen it started afterwards so that none stays subscribed to
- * EventBus.
+ * EventBus. Views are drawn with Robolectric's native graphics, so that what they show can be read.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
     private static final Class<?>[] TAB_CLASSES = {HomeFragment.class, DayFragment.class, AppreciationFragment.class};
     private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -179,9 +185,19 @@ public abstract class AppTestBase {
         return ((QMUITopBarLayout) activity.findViewById(R.id.topBar)).getTopBar().getTitle().toString();
     }
 
-    /** Taps the back arrow of the screen's top bar and checks that the screen closes. */
+    /**
+     * Checks that the back arrow of the screen's top bar shows dark on white, then taps it and
+     * checks that the screen closes.
+     */
     protected static void assertBackArrowCloses(Activity activity) {
-        activity.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
+        View arrow = activity.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back);
+        Bitmap bitmap = Bitmap.createBitmap(arrow.getWidth(), arrow.getHeight(), Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(Color.WHITE);
+        arrow.draw(new Canvas(bitmap));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        assertTrue("the back arrow does not show", IntStream.of(pixels).anyMatch(pixel -> Color.luminance(pixel) < 0.5f));
+        arrow.performClick();
         assertTrue(activity.isFinishing());
     }
 
