@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -106,6 +107,11 @@ public abstract class AppTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the main looper's clock on by this many seconds, running what falls due. */
+    protected static void advance(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Runs the main looper until the background loads have reached the screen. */
@@ -192,8 +198,9 @@ public abstract class AppTestBase {
     protected static void assertBackArrowCloses(Activity activity) {
         View arrow = activity.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back);
         Bitmap bitmap = Bitmap.createBitmap(arrow.getWidth(), arrow.getHeight(), Bitmap.Config.ARGB_8888);
-        new Canvas(bitmap).drawColor(Color.WHITE);
-        arrow.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        arrow.draw(canvas);
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         assertTrue("the back arrow does not show", IntStream.of(pixels).anyMatch(pixel -> Color.luminance(pixel) < 0.5f));

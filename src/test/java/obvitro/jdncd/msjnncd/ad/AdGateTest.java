@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -92,22 +89,18 @@ public class AdGateTest extends AppTestBase {
         LauncherActivity main = launch(LauncherActivity.class, new Intent());
         FrameLayout banner = main.findViewById(R.id.banner);
         main.scheduleAds(banner);
-        advance(Duration.ofSeconds(2));
+        advance(2);
         assertEquals(1, dialogCloses);
         assertEquals(0, banner.getChildCount());
 
         AdActivity.lastAdScheduleTime -= AdActivity.adIntervalMillis - 60_000;
         main.scheduleAds(banner);
-        advance(Duration.ofSeconds(2));
+        advance(2);
         assertEquals(1, dialogCloses);
 
         AdActivity.lastAdScheduleTime -= 60_000;
         main.scheduleAds(banner);
-        advance(Duration.ofSeconds(2));
+        advance(2);
         assertEquals(2, dialogCloses);
-    }
-
-    private static void advance(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 }
