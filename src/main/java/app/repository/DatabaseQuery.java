@@ -65,8 +65,7 @@ public class DatabaseQuery {
         List<DictionaryWord> list = new ArrayList<>();
         DatabaseQuery dbManager = new DatabaseQuery();
         SQLiteDatabase db = dbManager.openDatabase(App.getContext());
-        try {
-            Cursor cursor = db.rawQuery("select * from dictionary where word = ?", new String[]{word});
+        try (Cursor cursor = db.rawQuery("select * from dictionary where word = ?", new String[]{word})) {
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     do {
@@ -79,7 +78,6 @@ public class DatabaseQuery {
                         dm.setOldword(cursor.getString(cursor.getColumnIndex("oldword")));
                         list.add(dm);
                     } while (cursor.moveToNext());
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
@@ -237,6 +235,8 @@ public class DatabaseQuery {
             is.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // a partial copy would be opened as the database on the next call
+            dbf.delete();
             return null;
         }
         // The recursion ends because the file now exists, so the next call takes the exists

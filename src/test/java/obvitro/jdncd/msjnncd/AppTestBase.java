@@ -73,6 +73,8 @@ public abstract class AppTestBase {
                 controllers.get(i).destroy();
             }
         }
+        // lets the feed-ad queue that all tabs share run out, so that the next test finds it idle
+        advance(60);
     }
 
     /** The screen that shows the current tab. */
@@ -92,6 +94,16 @@ public abstract class AppTestBase {
         for (ActivityController<?> controller : controllers) {
             if (controller.get() == activity) {
                 controller.pause().stop();
+            }
+        }
+        idle();
+    }
+
+    /** Closes the screen for good, as the back key does. */
+    protected void close(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
             }
         }
         idle();

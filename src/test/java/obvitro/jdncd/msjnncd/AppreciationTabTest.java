@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -44,6 +45,19 @@ public class AppreciationTabTest extends AppTestBase {
         tab.findViewById(R.id.layout).performClick();
         idle();
         assertEquals(westLake.get(0).title, text(next(mainScreen(tab), ShowDetailActivity.class), R.id.tv_title));
+    }
+
+    @Test
+    public void theTabsLoadingThreadsEndWhenTheMainScreenCloses() {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        View tab = openTab(2);
+        RecyclerView chips = tab.findViewById(R.id.checkList);
+        for (int i = 1; i < chips.getAdapter().getItemCount(); i++) {
+            tapRow(chips, i);
+        }
+        close(mainScreen(tab));
+        waitUntil(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> thread.getName().startsWith("pool-") && !before.contains(thread)));
     }
 
     @Test

@@ -46,7 +46,8 @@ public abstract class AdFragment extends BaseFragment {
         if (adShown) {
             return;
         }
-        if (adContainer == null) {
+        // A queued request can come due after its fragment has left the screen.
+        if (adContainer == null || !isAdded()) {
             return;
         }
         if (AdConfig.adMode == 0) {

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import obvitro.jdncd.msjnncd.activity.ShowDetailActivity;
@@ -75,6 +76,8 @@ public class AppreciationFragment extends AdFragment {
     private List<PoetryModel> poetries;
     private AppreciationAdapter adapter;
     private AppreciationCheckAdapter checkAdapter;
+    // One thread, so loads finish in the order they were asked for.
+    private ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Override
     protected int getLayoutId() {
@@ -115,7 +118,14 @@ public class AppreciationFragment extends AdFragment {
     }
 
     private void loadInBackground() {
-        Executors.newFixedThreadPool(3).submit(this::loadPoetries);
+        executor.submit(this::loadPoetries);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // shutdown() rejects new work but lets a load already running finish.
+        executor.shutdown();
     }
 
     /**

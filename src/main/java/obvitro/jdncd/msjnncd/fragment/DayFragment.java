@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import obvitro.jdncd.msjnncd.activity.AuthorActivity;
@@ -81,6 +82,8 @@ public class DayFragment extends AdFragment {
      * Read only for actions 2 and 4, and both set it right before the ad flow.
      */
     private int pendingIndex = -1;
+    // One thread, so loads finish in the order they were asked for.
+    private ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Override
     protected int getLayoutId() {
@@ -152,7 +155,14 @@ public class DayFragment extends AdFragment {
     }
 
     private void loadInBackground() {
-        Executors.newFixedThreadPool(3).submit(this::loadData);
+        executor.submit(this::loadData);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // shutdown() rejects new work but lets a load already running finish.
+        executor.shutdown();
     }
 
     private void loadData() {

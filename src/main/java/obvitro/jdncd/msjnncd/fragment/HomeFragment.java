@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import obvitro.jdncd.msjnncd.activity.HomeTypeActivity;
@@ -62,6 +63,8 @@ public class HomeFragment extends AdFragment {
     private PoetryModel selectedPoetry;
     // -1 means a poetry from the list is opened instead of a shortcut
     private int pendingAction = -1;
+    // One thread, so loads finish in the order they were asked for.
+    private ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Override
     protected int getLayoutId() {
@@ -141,7 +144,14 @@ public class HomeFragment extends AdFragment {
     }
 
     private void loadInBackground() {
-        Executors.newFixedThreadPool(3).submit(this::loadPoetries);
+        executor.submit(this::loadPoetries);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // shutdown() rejects new work but lets a load already running finish.
+        executor.shutdown();
     }
 
     private void loadPoetries() {

@@ -73,6 +73,15 @@ public class AdGateTest extends AppTestBase {
     }
 
     @Test
+    public void aFeedAdQueuedByATabIsDroppedWhenTheMainScreenClosesBeforeItsTurn() {
+        LauncherActivity main = mainScreen(openTab(0));
+        showTab(main, 1);
+        close(main);
+        // the Day tab's feed ad comes due two seconds after the Home tab's
+        advance(2);
+    }
+
+    @Test
     public void blockedAdsProceedAtOnceWithoutTheAdNetwork() {
         View home = openTab(0);
         AdConfig.adsBlocked = true;

@@ -113,7 +113,7 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
             String pinyin= Objects.requireNonNull(((EditText) context.findCachedView(R.id.et_dictionary)).getText()).toString();
             if(!TextUtils.isEmpty(pinyin)){
                 // the lookup runs off the main thread
-                new Thread(()->lookupWord(context)).start();
+                new Thread(()->lookupWord(context,pinyin)).start();
             }else{
                 context.showWord(null);
             }
@@ -123,10 +123,8 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
         context.searchPendingView=null;
 
     }
-    private static void lookupWord(@NonNull DictionaryActivity context){
-        // The field is read again here on the worker thread, so the current text is queried, not
-        // the text at Enter.
-        String word=Objects.requireNonNull(((EditText) context.findCachedView(R.id.et_dictionary)).getText()).toString();
+    private static void lookupWord(@NonNull DictionaryActivity context,@NonNull String word){
+        // The text at Enter is queried; the field itself is read only on the UI thread.
        List<DictionaryWord> words=DatabaseQuery.queryDictionaryByWord(word);
         // Only the first match is shown; with no match the earlier result stays on screen.
         if(words.size()>0){

@@ -98,6 +98,8 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
             if((hans.length()==0)){
                 String msg="请输入或者粘贴中文！";
                 context.showLoadingDialog((QMUITopBarLayout)context.findCachedView(R.id.topBar),msg);
+                context.clickPendingView=null;
+                return;
             }
 
             System.out.println("change");
