@@ -91,22 +91,23 @@ public abstract class AppTestBase {
 
     /** Leaves the screen as a user does when switching away from it. */
     protected void leave(Activity activity) {
-        for (ActivityController<?> controller : controllers) {
-            if (controller.get() == activity) {
-                controller.pause().stop();
-            }
-        }
+        controllerOf(activity).pause().stop();
         idle();
     }
 
     /** Closes the screen for good, as the back key does. */
     protected void close(Activity activity) {
+        controllerOf(activity).pause().stop().destroy();
+        idle();
+    }
+
+    private ActivityController<?> controllerOf(Activity activity) {
         for (ActivityController<?> controller : controllers) {
             if (controller.get() == activity) {
-                controller.pause().stop().destroy();
+                return controller;
             }
         }
-        idle();
+        throw new AssertionError(activity + " was not started by the test");
     }
 
     /** Starts the screen that {@code from} asked for last, after checking that it is of that class. */
