@@ -27,13 +27,13 @@ public class ShowDetailActivity extends AdActivity {
     @BindView(R.id.tv_title)
     TextView tv_title;
     @BindView(R.id.tv_locationName)
-    TextView tv_locationName;
+    TextView tv_dynasty;
     @BindView(R.id.tv_rating)
-    TextView tv_rating;
+    TextView tv_writer;
     @BindView(R.id.tv_directors)
-    TextView tv_directors;
+    TextView tv_translation;
     @BindView(R.id.tv_actors)
-    TextView tv_actors;
+    TextView tv_remark;
     @BindView(R.id.tv_content)
     TextView tv_content;
     @BindView(R.id.img)
@@ -60,10 +60,10 @@ public class ShowDetailActivity extends AdActivity {
 
     private void bindPoetry(PoetryModel poetry) {
         tv_title.setText(poetry.title);
-        tv_locationName.setText("朝代：" + poetry.dynasty);
-        tv_rating.setText("作者：" + poetry.writer);
-        tv_directors.setText("译文：" + poetry.translation);
-        tv_actors.setText("注释：" + poetry.remark);
+        tv_dynasty.setText("朝代：" + poetry.dynasty);
+        tv_writer.setText("作者：" + poetry.writer);
+        tv_translation.setText("译文：" + poetry.translation);
+        tv_remark.setText("注释：" + poetry.remark);
         String content = poetry.content;
         // Strips the literal two characters "/n" (a forward slash, not a newline escape). content
         // must be non-null here.
@@ -73,10 +73,9 @@ public class ShowDetailActivity extends AdActivity {
         tv_content.setText(content);
 
         // pick a random built-in icon for the image request
-        double rate = Math.random();
         // Math.random() is in [0, 1), so the index is 0..29. For example, 0.999 * 30 = 29.97,
         // which floors to 29.
-        int i = (int) Math.floor(rate * iconIds.length);
+        int i = (int) Math.floor(Math.random() * iconIds.length);
         Glide.with(self).load(poetry.img).error(iconIds[i]).into(img);
     }
 

@@ -22,10 +22,10 @@ public class ShowDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_locationName = Utils.findRequiredViewAsType(source, R.id.tv_locationName, "field 'tv_locationName'", TextView.class);
-    target.tv_rating = Utils.findRequiredViewAsType(source, R.id.tv_rating, "field 'tv_rating'", TextView.class);
-    target.tv_directors = Utils.findRequiredViewAsType(source, R.id.tv_directors, "field 'tv_directors'", TextView.class);
-    target.tv_actors = Utils.findRequiredViewAsType(source, R.id.tv_actors, "field 'tv_actors'", TextView.class);
+    target.tv_dynasty = Utils.findRequiredViewAsType(source, R.id.tv_locationName, "field 'tv_dynasty'", TextView.class);
+    target.tv_writer = Utils.findRequiredViewAsType(source, R.id.tv_rating, "field 'tv_writer'", TextView.class);
+    target.tv_translation = Utils.findRequiredViewAsType(source, R.id.tv_directors, "field 'tv_translation'", TextView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_actors, "field 'tv_remark'", TextView.class);
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
   }
@@ -38,10 +38,10 @@ public class ShowDetailActivity_ViewBinding implements Unbinder {
     }
     target.topBar = null;
     target.tv_title = null;
-    target.tv_locationName = null;
-    target.tv_rating = null;
-    target.tv_directors = null;
-    target.tv_actors = null;
+    target.tv_dynasty = null;
+    target.tv_writer = null;
+    target.tv_translation = null;
+    target.tv_remark = null;
     target.tv_content = null;
     target.img = null;
     target = null;
