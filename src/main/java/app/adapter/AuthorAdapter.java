@@ -34,9 +34,8 @@ public class AuthorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> i
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
         helper.setText(R.id.title,item.title);
-        // The literal 20 must equal authorIcons.length. Row 23 gives 23 % 20 = 3, which is
-        // guren_hor04; icons added past 20 are never shown.
-        Glide.with(getContext()).load(Arrays.asList(authorIcons).get(helper.getAdapterPosition() % 20))
+        // Portraits cycle by row: with 20 icons, row 23 gives 23 % 20 = 3, which is guren_hor04.
+        Glide.with(getContext()).load(Arrays.asList(authorIcons).get(helper.getAdapterPosition() % authorIcons.length))
                 .error(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
     }
 }

@@ -1,5 +1,6 @@
 package obvitro.jdncd.msjnncd.activity;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -43,8 +44,7 @@ public class IcpActivity extends AdActivity {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
-        // 0xff000000 is fully opaque black in ARGB.
-        topBar.setTitle("ICP/IP地址/域名信息备案管理系统").setTextColor(0xff000000);
+        topBar.setTitle("ICP/IP地址/域名信息备案管理系统").setTextColor(Color.BLACK);
         webSettings = webView.getSettings();
         // The settings are applied before loadUrl so that the first page already uses them.
         initWebSettings();

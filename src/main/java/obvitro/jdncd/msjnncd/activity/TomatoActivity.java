@@ -2,6 +2,7 @@ package obvitro.jdncd.msjnncd.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -67,7 +68,7 @@ public class TomatoActivity extends AdActivity {
         QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(self);
         builder.setTitle("请设置时间");
         builder.setPlaceholder("输入时长(分钟)");
-        builder.setInputType(0);
+        builder.setInputType(InputType.TYPE_NULL);
         builder.addAction("取消", new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
