@@ -41,7 +41,7 @@ public class TomatoActivity extends AdActivity {
     Button set;
     private TextCountDownTimer countDownTimer;
     private Timer timer;
-    private Handler handler2;
+    private Handler tickHandler;
     private TimerTask timerTask;
 
     /**
@@ -133,7 +133,7 @@ public class TomatoActivity extends AdActivity {
                 builder.show();
             }
         };
-        handler2 = new Handler() {
+        tickHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -144,7 +144,7 @@ public class TomatoActivity extends AdActivity {
             public void run() {
                 Message msg = new Message();
                 msg.what = 1;
-                handler2.sendMessage(msg);
+                tickHandler.sendMessage(msg);
             }
         };
 

@@ -92,9 +92,7 @@ public class TypeActivity extends AdActivity {
     }
 
     private void loadInBackground() {
-        executor.submit(() -> {
-            loadPoetries();
-        });
+        executor.submit(this::loadPoetries);
     }
 
     @Override

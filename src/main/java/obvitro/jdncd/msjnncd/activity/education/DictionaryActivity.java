@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import education.word.zero.model.DictionaryWord;
@@ -27,7 +26,7 @@ import app.repository.DatabaseQuery;
  * Every search waits on showAdOrRun. Enter stores keyPendingView, and the lookup starts only when
  * onAdFinished posts searchOnPost.
  */
-public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivity {
+public final class DictionaryActivity extends AdActivity {
     private View searchPendingView;
     private View keyPendingView;
     /**
@@ -42,15 +41,15 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
 
     @Override
     protected int getLayoutId() {
-        return nidemo.qyqrq.zjbmly.R.layout.activity_education_dictionary;
+        return R.layout.activity_education_dictionary;
     }
 
     @Override
     protected void initData() {
         ((QMUITopBarLayout)findCachedView(R.id.topBar)).setTitle("新华词典");
         ((QMUITopBarLayout)findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener((v)-> onBackClick(this,v));
-        ((EditText)findCachedView(R.id.et_dictionary)).setOnKeyListener((v,k,e)->onSearchKey(this,v,k,e));
-        ((QMUIAlphaImageButton)findCachedView(R.id.qib_delete)).setOnClickListener((v)->onClearClick(this,v));
+        findCachedView(R.id.et_dictionary).setOnKeyListener((v,k,e)->onSearchKey(this,v,k,e));
+        findCachedView(R.id.qib_delete).setOnClickListener((v)->onClearClick(this,v));
 
     }
     /**
@@ -60,7 +59,7 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
     @Override
     protected void onAdFinished() {
         super.onAdFinished();
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).post(()->searchOnPost(this));
+        findCachedView(R.id.topBar).post(()->searchOnPost(this));
 
     }
 
@@ -110,10 +109,10 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
         // Acts only after an Enter press; an ad close with no pending key leaves the screen
         // unchanged.
         if(context.keyPendingView!=null){
-            String pinyin= Objects.requireNonNull(((EditText) context.findCachedView(R.id.et_dictionary)).getText()).toString();
-            if(!TextUtils.isEmpty(pinyin)){
+            String text= Objects.requireNonNull(((EditText) context.findCachedView(R.id.et_dictionary)).getText()).toString();
+            if(!TextUtils.isEmpty(text)){
                 // the lookup runs off the main thread
-                new Thread(()->lookupWord(context,pinyin)).start();
+                new Thread(()->lookupWord(context,text)).start();
             }else{
                 context.showWord(null);
             }
@@ -135,11 +134,11 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
         context.showWord(list.get(0));
     }
 
-    private static void onBackClick(@NonNull final DictionaryActivity context, @NonNull View ignored1){
+    private static void onBackClick(@NonNull final DictionaryActivity context, @NonNull View ignored){
         context.finish();
     }
 
-    private static boolean onSearchKey(@NonNull final DictionaryActivity context,@NonNull View clickedView,int keyCode,@NonNull android.view.KeyEvent key){
+    private static boolean onSearchKey(@NonNull final DictionaryActivity context,@NonNull View clickedView,int keyCode,@NonNull KeyEvent key){
         // Only ACTION_DOWN counts, so a press and its release request one search, not two.
         if(keyCode== KeyEvent.KEYCODE_ENTER&&key.getAction()==KeyEvent.ACTION_DOWN){
             context.keyPendingView=clickedView;
@@ -149,7 +148,7 @@ public final class DictionaryActivity extends obvitro.jdncd.msjnncd.ad.AdActivit
         return false;
     }
 
-    private static void onClearClick(@NonNull final DictionaryActivity context, @NonNull View ignored1){
+    private static void onClearClick(@NonNull final DictionaryActivity context, @NonNull View ignored){
         Objects.requireNonNull((EditText)context.findCachedView(R.id.et_dictionary)).setText("");
     }
 

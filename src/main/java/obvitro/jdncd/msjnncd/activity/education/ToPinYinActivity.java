@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import com.github.stuxuhai.jpinyin.PinyinException;
@@ -24,7 +24,7 @@ import obvitro.jdncd.msjnncd.ad.AdActivity;
  * Conversion waits on showAdOrRun. The convert button stores clickPendingView, and onAdFinished
  * posts convertOnPost to do the work.
  */
-public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity {
+public final class ToPinYinActivity extends AdActivity {
     public Map<Integer,View> viewCache=new LinkedHashMap<>();
     private String lastText="";
     private View clickPendingView;
@@ -32,15 +32,15 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
 
     @Override
     protected int getLayoutId() {
-        return nidemo.qyqrq.zjbmly.R.layout.activity_education_to_pinyin;
+        return R.layout.activity_education_to_pinyin;
     }
 
     @Override
     protected void initData() {
         ((QMUITopBarLayout)findCachedView(R.id.topBar)).setTitle("汉字转拼音");
         ((QMUITopBarLayout)findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener((v)-> onBackClick(this,v));
-        ((QMUIAlphaImageButton)findCachedView(R.id.qib_han_to_pinyin)).setOnClickListener((v)-> onConvertClick(this,v));
-        ((QMUIAlphaImageButton)findCachedView(R.id.qib_pinyin_copy)).setOnClickListener((v)->onCopyClick(this,v));
+        findCachedView(R.id.qib_han_to_pinyin).setOnClickListener((v)-> onConvertClick(this,v));
+        findCachedView(R.id.qib_pinyin_copy).setOnClickListener((v)->onCopyClick(this,v));
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
     @Override
     protected void onAdFinished() {
         super.onAdFinished();
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).post(()->convertOnPost(this));
+        findCachedView(R.id.topBar).post(()->convertOnPost(this));
     }
 
     public View findCachedView(int id) {
@@ -65,7 +65,7 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
 
 
 
-    private static void onBackClick(@NonNull final ToPinYinActivity context, @NonNull View ignored1){
+    private static void onBackClick(@NonNull final ToPinYinActivity context, @NonNull View ignored){
         context.finish();
     }
 
@@ -74,18 +74,18 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
         context.showAdOrRun();
     }
 
-    private static void onCopyClick(@NonNull final ToPinYinActivity context, @NonNull View ignored1){
-        com.qmuiteam.qmui.util.QMUIKeyboardHelper.hideKeyboard((EditText)context.findCachedView(R.id.et_pinyin));
+    private static void onCopyClick(@NonNull final ToPinYinActivity context, @NonNull View ignored){
+        QMUIKeyboardHelper.hideKeyboard(context.findCachedView(R.id.et_pinyin));
         final String pinyin=Objects.requireNonNull(((EditText)context.findCachedView(R.id.et_pinyin)).getText()).toString();
         String msg;
         // Empty output shows a notice instead of copying an empty string.
         if(pinyin.isEmpty()){
             msg="没有可复制内容！";
-            context.showLoadingDialog((QMUITopBarLayout)context.findCachedView(R.id.topBar),msg);
+            context.showLoadingDialog(context.findCachedView(R.id.topBar),msg);
         }else{
             App.getInstance().copyToClipboard(pinyin);
             msg="复制成功~";
-             context.showLoadingDialog((QMUITopBarLayout)context.findCachedView(R.id.topBar),msg);
+             context.showLoadingDialog(context.findCachedView(R.id.topBar),msg);
         }
     }
 
@@ -93,11 +93,11 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
         // Only a pending convert click triggers conversion; any other ad close for this class does
         // nothing here.
         if(context.clickPendingView!=null){
-            com.qmuiteam.qmui.util.QMUIKeyboardHelper.hideKeyboard((EditText)context.findCachedView(R.id.et_han));
-            String hans=Objects.requireNonNull(((EditText)context.findCachedView(R.id.et_han)).getText()).toString(),use;
-            if((hans.length()==0)){
+            QMUIKeyboardHelper.hideKeyboard(context.findCachedView(R.id.et_han));
+            String hans=Objects.requireNonNull(((EditText)context.findCachedView(R.id.et_han)).getText()).toString(),pinyin;
+            if(hans.length()==0){
                 String msg="请输入或者粘贴中文！";
-                context.showLoadingDialog((QMUITopBarLayout)context.findCachedView(R.id.topBar),msg);
+                context.showLoadingDialog(context.findCachedView(R.id.topBar),msg);
                 context.clickPendingView=null;
                 return;
             }
@@ -106,8 +106,8 @@ public final class ToPinYinActivity extends obvitro.jdncd.msjnncd.ad.AdActivity 
             context.lastText=hans;
             // comma-separated pinyin with tone marks
             try {
-                use= PinyinHelper.convertToPinyinString(hans,",", PinyinFormat.WITH_TONE_MARK);
-                ((EditText)context.findCachedView(R.id.et_pinyin)).setText(use);
+                pinyin= PinyinHelper.convertToPinyinString(hans,",", PinyinFormat.WITH_TONE_MARK);
+                ((EditText)context.findCachedView(R.id.et_pinyin)).setText(pinyin);
             } catch (PinyinException e) {
                 e.printStackTrace();
             }
